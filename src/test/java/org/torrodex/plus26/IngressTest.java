@@ -75,7 +75,7 @@ class IngressTest {
     }
 
     @Test
-    void aServiceBackendTakesThePortFromTheOptionsOrTheServicesOnlyPort() {
+    void aServiceBackendTakesThePortFromItsOptionsAndNeedsOneWhenTheServiceHasSeveral() {
         final Service service = new Service(app, "Svc");
         service.addPort(80);
         service.addPort(443);
